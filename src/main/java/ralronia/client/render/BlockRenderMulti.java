@@ -521,8 +521,8 @@ public class BlockRenderMulti implements ISimpleBlockRenderingHandler
 
 					tessellator.func_78374_a(maxX,maxY,minZ,minUE,maxVE);
 					tessellator.func_78374_a(minX,maxY,minZ,minUE,minVE);
-					tessellator.func_78374_a(maxX,minY,minZ,maxUE,maxVE);
 					tessellator.func_78374_a(minX,minY,minZ,maxUE,minVE);
+					tessellator.func_78374_a(maxX,minY,minZ,maxUE,maxVE);
 				}
 
 				else if (te.sideOn==5)
