@@ -115,9 +115,9 @@ public class BlockRenderMultiTest
 				for (int quad = 0; quad < 40; quad += 4)
 				{
 					// a quad's opposite corners meet at its middle, in position and in UV
+					double[] a = vertices.get(quad), b = vertices.get(quad + 1), d = vertices.get(quad + 2), e = vertices.get(quad + 3);
 					for (int c = 0; c < 5; c++)
 					{
-						double[] a = vertices.get(quad), b = vertices.get(quad + 1), d = vertices.get(quad + 2), e = vertices.get(quad + 3);
 						assertEquals("sideOn " + hep.sideOn + " quad " + quad / 4, a[c] + d[c], b[c] + e[c], 1e-4);
 					}
 				}
