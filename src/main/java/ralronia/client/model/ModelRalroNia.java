@@ -148,7 +148,7 @@ public class ModelRalroNia extends ModelBase
 		this.GunLeftClaw1.field_78809_i = true;
 		setRotation(this.GunLeftClaw1, 0.0F, 0.8922821F, -0.4363323F);
 		this.GunLeftClaw2 = new ModelRenderer(this, 114, 27);
-		this.GunLeftClaw2.func_78789_a(-3.1F, -1.9F, 6.8F, 1, 1, 3);
+		this.GunLeftClaw2.func_78789_a(-3.2F, -1.9F, 6.8F, 1, 1, 3);
 		this.GunLeftClaw2.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.GunLeftClaw2.func_78787_b(128, 64);
 		this.GunLeftClaw2.field_78809_i = true;
