@@ -655,9 +655,6 @@ public class BlockRenderMulti implements ISimpleBlockRenderingHandler
 			if (tileEntity !=null && tileEntity instanceof TileEntityAFP)
 			{
 				TileEntityAFP te = (TileEntityAFP)tileEntity;
-				double x1 = te.field_145851_c;
-				double y1 = te.field_145848_d;
-				double z1 = te.field_145849_e;
 				IIcon texture = (te.top?IconList.afpTop : IconList.afpBottom);
 				// The unpowered icon is used only when all of these hold: power is needed, this
 				// plate is unpowered, a pair exists, and the pair is unpowered as well. With no
