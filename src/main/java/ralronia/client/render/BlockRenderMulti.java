@@ -66,8 +66,7 @@ public class BlockRenderMulti implements ISimpleBlockRenderingHandler
 				if (renderer.func_147744_b())
 					{texture = renderer.field_147840_d;}
 				tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-				float f1 = 1.0F;
-				tessellator.func_78386_a(f1, f1, f1);
+				tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
 
 				double minU = texture.func_94209_e();
 				double maxU = texture.func_94212_f();
@@ -121,8 +120,7 @@ public class BlockRenderMulti implements ISimpleBlockRenderingHandler
 				TileEntityHEP te = (TileEntityHEP) tileEntity;
 
 				tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-				float f1 = 1.0F;
-				tessellator.func_78386_a(f1, f1, f1);
+				tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
 				// The main plate icon depends on two flags. A catcher uses a bottom icon and a
 				// launcher uses a top icon, each in an active and an inactive form.
 				IIcon texture = te.isCatcher?(te.active?IconList.hepCatcherBottomActive:IconList.hepCatcherBottomInactive):(te.active?IconList.hepLauncherTopActive:IconList.hepLauncherTopInactive);
@@ -603,8 +601,7 @@ public class BlockRenderMulti implements ISimpleBlockRenderingHandler
 			{
 				TileEntityCubeDeployer te = (TileEntityCubeDeployer)tileEntity;
 				tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-				float f1 = 1.0F;
-				tessellator.func_78386_a(f1, f1, f1);
+				tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
 
 				IIcon texture = IconList.ventTop;
 				// The active side and bottom icons are used only while deploying is set and the
@@ -674,8 +671,7 @@ public class BlockRenderMulti implements ISimpleBlockRenderingHandler
 					texture = renderer.field_147840_d;
 				}
 				tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-				float f1 = 1.0F;
-				tessellator.func_78386_a(f1, f1, f1);
+				tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
 
 				minU = texture.func_94209_e();
 				maxU = texture.func_94212_f();
