@@ -241,9 +241,9 @@ public class ModelRalroNia extends ModelBase
 		}
 		// Unpacks renderColour as 0xRRGGBB. The default 6666239 gives R 101, G 183 and B 255, so
 		// colourR is about 0.396.
-		float colourR = (float)((renderColour >> 16) & 0xFF) / 255.0F;
-		float colourG = (float)((renderColour >> 8) & 0xFF) / 255.0F;
-		float colourB = (float)(renderColour & 0xFF) / 255.0F;
+		float colourR = ((renderColour >> 16) & 0xFF) / 255.0F;
+		float colourG = ((renderColour >> 8) & 0xFF) / 255.0F;
+		float colourB = (renderColour & 0xFF) / 255.0F;
 		// The glow parts are tinted at half the channel value: 101 becomes about 0.198, and times
 		// 1.2 about 0.238.
 		float superDarkScale = 0.5F;
@@ -294,7 +294,7 @@ public class ModelRalroNia extends ModelBase
 		// Splits the packed value into low and high 16-bit halves: 15728736 gives j 96 and k 240.
 		int j = i % 65536;
 		int k = i / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j / 1.0F, (float)k / 1.0F);
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j, k);
 		// Same tint as the first pass, but opaque, now with lighting off and the lightmap values
 		// above.
 		GL11.glColor4f(superdarkR * scaleFuel, superdarkG * scaleFuel, superdarkB * scaleFuel, indiAlpha);
@@ -308,7 +308,7 @@ public class ModelRalroNia extends ModelBase
 		int brightness = entity.field_70170_p.func_72802_i(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(entity.field_70161_v), 0);
 		int small = brightness % 65536;
 		int large = brightness / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)small / 1.0F, (float)large / 1.0F);
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, small, large);
 		
 		GL11.glEnable(GL11.GL_LIGHTING);
 		
